@@ -1,0 +1,7 @@
+// Bukkit API stand-in.
+package org.bukkit;
+
+public interface OfflinePlayer {
+
+	String getName();
+}

@@ -1,0 +1,14 @@
+// Bukkit API stand-in: one command, whatever the name.
+package org.bukkit.plugin.java;
+
+import org.bukkit.command.Command;
+import org.bukkit.plugin.Plugin;
+
+public abstract class JavaPlugin implements Plugin {
+
+	private final Command command = new Command();
+
+	public Command getCommand(String name) {
+		return command;
+	}
+}

@@ -1,0 +1,9 @@
+// Bukkit API stand-in.
+package org.bukkit.scheduler;
+
+import org.bukkit.plugin.Plugin;
+
+public interface BukkitScheduler {
+
+	void runTaskLater(Plugin plugin, Runnable task, long delay);
+}
