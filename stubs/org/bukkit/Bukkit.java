@@ -1,4 +1,4 @@
-// Bukkit API stand-in; main is a server playing "join NAME [op]", "tick N", "NAME COMMAND [ARGS...]".
+// Bukkit API stand-in; main plays join NAME [op], tick N, NAME COMMAND [ARGS...].
 package org.bukkit;
 
 import java.util.ArrayList;
@@ -6,7 +6,6 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.TreeMap;
 
 import me.tornenia.scare.ScareMain;
@@ -17,7 +16,7 @@ import org.bukkit.scheduler.BukkitScheduler;
 
 public class Bukkit {
 
-	private static final Map<String, Player> players = new LinkedHashMap<>();
+	private static final LinkedHashMap<String, Player> players = new LinkedHashMap<>();
 
 	private static final TreeMap<Long, List<Runnable>> tasks = new TreeMap<>();
 

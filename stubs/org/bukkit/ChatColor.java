@@ -1,4 +1,4 @@
-// Bukkit API stand-in: a colour prints as & and its code.
+// Bukkit API stand-in.
 package org.bukkit;
 
 public enum ChatColor {

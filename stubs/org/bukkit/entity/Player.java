@@ -1,4 +1,4 @@
-// Bukkit API stand-in: prints what befalls the player.
+// Bukkit API stand-in that prints.
 package org.bukkit.entity;
 
 import org.bukkit.Location;

@@ -1,4 +1,4 @@
-// Citizens API stand-in: prints spawn and destroy.
+// Citizens API stand-in that prints.
 package net.citizensnpcs.api.npc;
 
 import org.bukkit.Location;

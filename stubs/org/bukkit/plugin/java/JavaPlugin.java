@@ -1,4 +1,4 @@
-// Bukkit API stand-in: one command, whatever the name.
+// Bukkit API stand-in.
 package org.bukkit.plugin.java;
 
 import org.bukkit.command.Command;
