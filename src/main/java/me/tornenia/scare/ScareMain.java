@@ -1,6 +1,7 @@
 package me.tornenia.scare;
 
 import me.tornenia.scare.commands.Scare;
+import me.tornenia.scare.util.Util;
 
 import org.bukkit.plugin.Plugin;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -22,6 +23,9 @@ public class ScareMain extends JavaPlugin {
 	@Override
 	public void onDisable() {
 		plugin = null;
+		if (!Util.ready) {
+			Util.reset.run();
+		}
 		System.out.println("BOO!");
 	}
 	

@@ -19,7 +19,7 @@ public class ScareMainTest {
 		assertEquals(String.join("\n", "Ann sees: &e/scare <playername>", "Ann sees: &cThis player is not online.",
 				"Ann sees: &bScaring Bob!", "Bob invulnerable: true", "EVOKER_FANGS PRANKED spawned",
 				"Ann sees: &6Try again in a few seconds.", "EVOKER_FANGS PRANKED destroyed", "Bob invulnerable: false",
-				"Ann sees: &bScaring Bob!", "Bob invulnerable: true", "EVOKER_FANGS PRANKED spawned", "BOO!", ""),
-				out.toString());
+				"Ann sees: &bScaring Bob!", "Bob invulnerable: true", "EVOKER_FANGS PRANKED spawned",
+				"EVOKER_FANGS PRANKED destroyed", "Bob invulnerable: false", "BOO!", ""), out.toString());
 	}
 }

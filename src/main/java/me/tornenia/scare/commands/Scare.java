@@ -38,7 +38,7 @@ public class Scare implements CommandExecutor {
 						v.setInvulnerable(true);
 						NPC fang = CitizensAPI.getNPCRegistry().createNPC(EntityType.EVOKER_FANGS, "PRANKED");
 						fang.spawn(vloc);
-						Bukkit.getScheduler().runTaskLater(ScareMain.getPlugin(), new Runnable() {
+						Bukkit.getScheduler().runTaskLater(ScareMain.getPlugin(), Util.reset = new Runnable() {
 
 							@Override
 							public void run() {

@@ -7,6 +7,7 @@ import org.bukkit.entity.Player;
 public class Util {
 
 	public static boolean ready = true;
+	public static Runnable reset;
 
 	/**
 	 * Matches names ignoring case; an empty server gives false.
