@@ -47,7 +47,7 @@ public class Scare implements CommandExecutor {
 								Util.ready = true;
 							}
 							
-						}, 1L*25);
+						}, 25L);
 					} else {
 						p.sendMessage(ChatColor.RED + "This player is not online.");
 					}
