@@ -1,4 +1,4 @@
-// Bukkit API stand-in; main plays join NAME [op], tick N, NAME COMMAND [ARGS...].
+// Bukkit API stand-in; main plays join NAME [op], tick N, NAME COMMAND [ARGS].
 package org.bukkit;
 
 import java.util.ArrayList;

@@ -31,7 +31,7 @@ public class Scare implements CommandExecutor {
 						Util.ready = false;
 						String vname = Util.realName(args[0]);
 						p.sendMessage(ChatColor.AQUA + "Scaring " + vname + "!");
-						Player v = Util.getEP(vname);
+						Player v = Util.getPlayer(vname);
 						Location vloc = v.getLocation();
 						// The target cannot take damage while the fangs exist, so the prank cannot
 						// hurt them.

@@ -38,7 +38,7 @@ public class Util {
 	/**
 	 * Returns null when no online player has the name.
 	 */
-	public static Player getEP(String playername) {
+	public static Player getPlayer(String playername) {
 		Player p = null;
 		for (Player item : Bukkit.getOnlinePlayers()) {
 			if (playername.equalsIgnoreCase(item.getName())) {
